@@ -140,7 +140,7 @@ public class GitTagomiComposer implements TagomiComposer {
         if (command.getTemplateIds() != null) {
           resource = resource.withTemplateIds(command.getTemplateIds());
         }
-        return upload(resource, command.getUploadBody()).chain(this::save);
+        return upload(resource, command.getUploadBody()).chain(saved -> save(saved));
       });
     }
 
@@ -179,10 +179,6 @@ public class GitTagomiComposer implements TagomiComposer {
         return store.batch(batch.build()).replaceWith(template);
       });
     }
-
-    private <T extends TagomiContainer.IsTagomiObject> Uni<T> save(T entity) {
-      return store.batch(ImmutableBatchCommand.builder().addToBeSaved(entity).build()).replaceWith(entity);
-    }
   }
 
   private class Delete implements TagomiDeleteCommands {
@@ -202,8 +198,7 @@ public class GitTagomiComposer implements TagomiComposer {
         TagomiContainer.Resource resource = find(head.getResources(), "resource", cmd.getResourceId());
         List<String> templateIds = new ArrayList<>(resource.getTemplateIds());
         templateIds.remove(cmd.getTemplateId());
-        TagomiContainer.Resource saved = ImmutableResource.copyOf(resource).withTemplateIds(templateIds);
-        return store.batch(ImmutableBatchCommand.builder().addToBeSaved(saved).build()).replaceWith(saved);
+        return save(ImmutableResource.copyOf(resource).withTemplateIds(templateIds));
       });
     }
 
@@ -225,6 +220,10 @@ public class GitTagomiComposer implements TagomiComposer {
     private <T extends TagomiContainer.IsTagomiObject> Uni<T> delete(T entity) {
       return store.batch(ImmutableBatchCommand.builder().addToBeDeleted(entity).build()).replaceWith(entity);
     }
+  }
+
+  private <T extends TagomiContainer.IsTagomiObject> Uni<T> save(T entity) {
+    return store.batch(ImmutableBatchCommand.builder().addToBeSaved(entity).build()).replaceWith(entity);
   }
 
   /**
