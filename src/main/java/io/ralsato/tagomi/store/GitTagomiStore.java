@@ -13,6 +13,7 @@ import io.vertx.core.json.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 /**
  * Keeps the content on the config's head of the config's tenant repository.
@@ -37,14 +38,23 @@ public class GitTagomiStore implements TagomiStore {
   @Override
   public Uni<TagomiContainer> batch(BatchCommand command) {
     Map<String, JsonObject> put = new LinkedHashMap<>();
-    command.getToBeCreated().forEach(entity -> put.put(entity.getId(), config.getSerializer().toString(entity)));
-    command.getToBeSaved().forEach(entity -> put.put(entity.getId(), config.getSerializer().toString(entity)));
-    List<String> delete = command.getToBeDeleted().stream().map(TagomiContainer.IsTagomiObject::getId).toList();
+    command.getToBeCreated().forEach(entity -> put.put(key(entity), config.getSerializer().toString(entity)));
+    command.getToBeSaved().forEach(entity -> put.put(key(entity), config.getSerializer().toString(entity)));
+    List<String> delete = command.getToBeDeleted().stream().map(GitTagomiStore::key).toList();
     String message = "created " + command.getToBeCreated().size() + ", saved " + command.getToBeSaved().size()
         + ", deleted " + delete.size();
     return config.getClient()
         .commit(config.getTenantName(), config.getHeadName(), config.getAuthorProvider().getAuthor(), message, put, delete)
         .chain(this::query);
+  }
+
+  /**
+   * Entities of different kinds may share an id, so each is kept under its kind and id.
+   */
+  private static String key(TagomiContainer.IsTagomiObject entity) {
+    return Stream.of(TagomiContainer.Locale.class, TagomiContainer.Resource.class, TagomiContainer.Service.class,
+        TagomiContainer.Tag.class, TagomiContainer.Template.class)
+        .filter(kind -> kind.isInstance(entity)).map(Class::getSimpleName).findFirst().orElse("") + "/" + entity.getId();
   }
 
   private TagomiContainer toContainer(GitPullActions.PullHead head) {

@@ -26,6 +26,7 @@ import io.ralsato.tagomi.api.commands.ImmutableServiceMutator;
 import io.ralsato.tagomi.api.commands.ImmutableTemplateMutator;
 import io.ralsato.tagomi.api.entities.ImmutableLocale;
 import io.ralsato.tagomi.api.entities.ImmutableLocaleAndLabel;
+import io.ralsato.tagomi.api.entities.ImmutableService;
 import io.ralsato.tagomi.api.entities.ImmutableTemplate;
 import io.ralsato.tagomi.api.entities.TagomiContainer;
 import io.ralsato.tagomi.store.GitTagomiStore;
@@ -79,10 +80,12 @@ class GitTagomiComposerTest {
 
     TagomiContainer.Locale en = ImmutableLocale.builder().id("l1").localeCode("en").enabled(true).getDefault(true).build();
     TagomiContainer.Template letter = ImmutableTemplate.builder().id("t1").content("x").localeId("l1").serviceId("s1").build();
-    TagomiContainer first = await(store.batch(ImmutableBatchCommand.builder().addToBeCreated(en, letter).build()));
+    TagomiContainer.Service sameId = ImmutableService.builder().id("l1").serviceName("a").orchestratorName("o").build();
+    TagomiContainer first = await(store.batch(ImmutableBatchCommand.builder().addToBeCreated(en, letter, sameId).build()));
     assertNotNull(first.getCommitId());
     assertNotNull(first.getCommitAt());
     assertEquals(en, first.getLocales().get("l1"));
+    assertEquals(sameId, first.getServices().get("l1"));
     assertEquals(letter, first.getTemplates().get("t1"));
 
     TagomiContainer.Template changed = ImmutableTemplate.copyOf(letter).withContent("y");
@@ -91,6 +94,7 @@ class GitTagomiComposerTest {
     assertNotEquals(first.getCommitId(), second.getCommitId());
     assertEquals(changed, second.getTemplates().get("t1"));
     assertTrue(second.getLocales().isEmpty());
+    assertEquals(sameId, second.getServices().get("l1"));
     assertEquals(second, head());
   }
 
